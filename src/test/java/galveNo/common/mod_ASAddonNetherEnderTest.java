@@ -1,0 +1,30 @@
+package galveNo.common;
+
+import static galveNo.common.mod_ASAddonNetherEnder.*;
+import static org.junit.Assert.*;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
+import org.junit.Test;
+import unnamed.up;
+
+public class mod_ASAddonNetherEnderTest {
+  @Test
+  public void loadRegistersItemsNamesAndRecipes() {
+    new mod_ASAddonNetherEnder().load(new FMLInitializationEvent());
+    up[] items = {AsgardShieldNether, AsgardShieldEnder, AsgardShieldNetherGilded,
+        AsgardShieldEnderGilded, ZedSwordNether, ZedSwordEnder};
+    int[] ids = {ASAddonConfig.ItemAsgardShieldNetherID, ASAddonConfig.ItemAsgardShieldEnderID,
+        ASAddonConfig.ItemAsgardShieldNetherGildedID, ASAddonConfig.ItemAsgardShieldEnderGildedID,
+        ASAddonConfig.ItemZedSwordNetherID, ASAddonConfig.ItemZedSwordEnderID};
+    for (int i = 0; i < 6; i++) {
+      assertEquals(ids[i], items[i].id);
+      assertNotNull(LanguageRegistry.names.get(items[i]));
+    }
+    assertEquals("Gilded Ender Shield", LanguageRegistry.names.get(AsgardShieldEnderGilded));
+    assertEquals(6, GameRegistry.recipes.size());
+    assertTrue(GameRegistry.recipes.get(AsgardShieldNetherGilded).contains(AsgardShieldNether));
+    assertTrue(GameRegistry.recipes.get(AsgardShieldEnderGilded).contains(AsgardShieldEnder));
+  }
+}
