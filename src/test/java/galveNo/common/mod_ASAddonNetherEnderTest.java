@@ -18,12 +18,12 @@ public class mod_ASAddonNetherEnderTest {
     int[] ids = {ASAddonConfig.ItemAsgardShieldNetherID, ASAddonConfig.ItemAsgardShieldEnderID,
         ASAddonConfig.ItemAsgardShieldNetherGildedID, ASAddonConfig.ItemAsgardShieldEnderGildedID,
         ASAddonConfig.ItemZedSwordNetherID, ASAddonConfig.ItemZedSwordEnderID};
-    for (int i = 0; i < 6; i++) {
+    for (int i = 0; i < items.length; i++) {
       assertEquals(ids[i], items[i].id);
       assertNotNull(LanguageRegistry.names.get(items[i]));
     }
     assertEquals("Gilded Ender Shield", LanguageRegistry.names.get(AsgardShieldEnderGilded));
-    assertEquals(6, GameRegistry.recipes.size());
+    assertEquals(items.length, GameRegistry.recipes.size());
     assertTrue(GameRegistry.recipes.get(AsgardShieldNetherGilded).contains(AsgardShieldNether));
     assertTrue(GameRegistry.recipes.get(AsgardShieldEnderGilded).contains(AsgardShieldEnder));
   }
